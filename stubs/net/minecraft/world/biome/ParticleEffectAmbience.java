@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.biome;
+
+public record ParticleEffectAmbience(Object particle, float probability) {}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.surfacebuilders;
+
+public class SurfaceBuilder {
+	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
+
+	public Object func_242929_a(SurfaceBuilderConfig config) { return config; }
+}
