@@ -1,76 +1,60 @@
-// Stand-in for Forge's loader: does Forge's part in loading the mod, then shows what the mod put into the game.
+// Forge stand-in: loads the mod as Forge would, then prints what it put into the game.
 package example;
 
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
+import java.lang.annotation.Annotation;
 import java.nio.file.*;
 import java.util.*;
 
-import net.minecraft.block.Blocks;
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.*;
-import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.ISeedReader;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.treedecorator.CocoaTreeDecorator;
-import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.objectweb.asm.*;
+import org.objectweb.asm.Type;
 
 public class ForgeExample {
-	/** Scans the classes beside this one, constructs the @Mod class among them and posts the registry events, then common setup. */
 	public static Object load() throws Exception {
 		Set<ModList.AnnotationData> annotations = new HashSet<>();
 		Class<?> modClass = null;
-		for (Path file : Files.walk(Path.of(ForgeExample.class.getProtectionDomain().getCodeSource().getLocation().toURI())).toList()) {
-			if (!file.toString().endsWith(".class"))
-				continue;
-			ClassReader reader = new ClassReader(Files.readAllBytes(file));
-			Type type = Type.getObjectType(reader.getClassName());
-			reader.accept(new ClassVisitor(Opcodes.ASM9) {
-				@Override
-				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					annotations.add(new ModList.AnnotationData(Type.getType(descriptor), type));
-					return null;
-				}
-			}, ClassReader.SKIP_CODE);
-			if (annotations.contains(new ModList.AnnotationData(Type.getType(Mod.class), type)))
-				modClass = Class.forName(type.getClassName());
+		for (Path file : Files.walk(Path.of("target/classes")).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(file.toString().replaceAll("target/classes/|\\.class", "").replace('/', '.'), false, ForgeExample.class.getClassLoader());
+			for (Annotation annotation : type.getAnnotations())
+				annotations.add(new ModList.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+			if (type.isAnnotationPresent(Mod.class))
+				modClass = type;
 		}
 		String modId = modClass.getAnnotation(Mod.class).value();
-		ModList.get().addModFile(modId, annotations);
-		EventBus bus = new FMLJavaModLoadingContext(modId).getModEventBus();
+		ModList.files.put(modId, new ModList.ModFileInfo(new ModList.ModFile(new ModList.ModFileScanData(annotations))));
+		EventBus bus = new EventBus();
+		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modId, bus);
 		Object mod = modClass.getConstructor().newInstance();
-		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		bus.post(new RegistryEvent.Register<>(Biome.class, WorldGenRegistries.field_243657_i));
-		bus.post(new RegistryEvent.Register<>(Enchantment.class, ForgeRegistries.ENCHANTMENTS));
-		bus.post(new FMLCommonSetupEvent());
+		bus.post(new Register<>(net.minecraft.item.Item.class, ITEMS));
+		bus.post(new Register<>(net.minecraft.world.biome.Biome.class, BIOMES));
+		bus.post(new Register<>(net.minecraft.enchantment.Enchantment.class, ENCHANTMENTS));
+		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		return mod;
+	}
+
+	/** Runs the mod's tree decorator, as the game's tree feature does, on a trunk from y=64 to 71 at x=z=0. */
+	public static Set<BlockPos> decorate(ISeedReader world, Random random) {
+		List<BlockPos> trunk = new ArrayList<>();
+		for (int y = 64; y < 72; y++)
+			trunk.add(new BlockPos(0, y, 0));
+		Set<BlockPos> changed = new LinkedHashSet<>();
+		((net.minecraft.world.gen.treedecorator.CocoaTreeDecorator) TREE_DECORATOR_TYPES.getValue(new ResourceLocation("mod:aplaceofhappiness_ctd")).codec.decode())
+				.func_225576_a_(world, random, trunk, List.of(), changed, new MutableBoundingBox());
+		return changed;
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys() + "\nenchantments: " + ForgeRegistries.ENCHANTMENTS.getKeys() + "\nbiomes: "
-				+ WorldGenRegistries.field_243657_i.getKeys() + "\ntree decorator types: " + ForgeRegistries.TREE_DECORATOR_TYPES.getKeys());
-		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM))
-			System.out.println("WARM biome: " + entry.key().location() + ", weight " + entry.weight());
-		// As the game's tree feature does after placing a tree: its decorators run on the trunk, here one from y=64 to y=71.
-		ISeedReader world = new ISeedReader();
-		List<BlockPos> trunk = new ArrayList<>();
-		for (int y = 64; y < 72; y++) {
-			trunk.add(new BlockPos(0, y, 0));
-			world.func_180501_a(new BlockPos(0, y, 0), Blocks.field_196617_K.func_176223_P(), 3);
-		}
-		Set<BlockPos> pods = new LinkedHashSet<>();
-		// The decorator type's unit codec gives the decorator; seed 4099 makes this tree one of those that get pods.
-		((CocoaTreeDecorator) ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("mod:aplaceofhappiness_ctd")).codec().decode())
-				.func_225576_a_(world, new Random(4099), trunk, List.of(), pods, new MutableBoundingBox());
-		System.out.println("cocoa pods: " + pods);
+		System.out.println(ITEMS.getKeys() + " " + ENCHANTMENTS.getKeys() + " " + BIOMES.getKeys() + " " + TREE_DECORATOR_TYPES.getKeys() + " " + net.minecraftforge.common.BiomeManager.biomes);
+		// Seed 4099 gives this tree pods.
+		System.out.println("cocoa pods: " + decorate(new ISeedReader(), new Random(4099)));
 	}
 }

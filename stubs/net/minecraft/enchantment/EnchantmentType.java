@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.enchantment;
-
 public enum EnchantmentType { WEAPON }

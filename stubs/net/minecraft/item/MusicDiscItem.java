@@ -1,15 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
-
-import net.minecraft.util.SoundEvent;
-
 public class MusicDiscItem extends Item {
-	private final SoundEvent sound;
+	public final net.minecraft.util.SoundEvent sound;
 
-	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
+	public MusicDiscItem(int comparatorValue, net.minecraft.util.SoundEvent sound, Item.Properties properties) {
 		super(properties);
 		this.sound = sound;
 	}
-
-	public SoundEvent getSound() { return sound; }
 }

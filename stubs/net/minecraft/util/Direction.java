@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
-
 public enum Direction {
 	NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
 
@@ -15,9 +14,7 @@ public enum Direction {
 	public int func_82601_c() { return x; }
 	public int func_82599_e() { return z; }
 
-	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL;
-
-		public java.util.Iterator<Direction> iterator() { return java.util.List.of(Direction.values()).iterator(); }
+	public static class Plane {
+		public static final java.util.List<Direction> HORIZONTAL = java.util.List.of(values());
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
-
 public record RegistryKey<T>(ResourceLocation registry, ResourceLocation location) {
-	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends net.minecraft.util.registry.Registry<T>> registry, ResourceLocation location) {
-		return new RegistryKey<>(registry.location(), location);
-	}
+	public static <T> RegistryKey<T> func_240903_a_(ResourceLocation registry, ResourceLocation location) { return new RegistryKey<>(registry, location); }
 }

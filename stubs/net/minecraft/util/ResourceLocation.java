@@ -1,12 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
-
 public record ResourceLocation(String namespace, String path) {
-	/** A name without a colon is in the minecraft namespace. */
 	public ResourceLocation(String name) {
 		this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
 	}
 
-	@Override
 	public String toString() { return namespace + ":" + path; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
-
 public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {}

@@ -1,13 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
-
-import java.util.List;
+import java.util.*;
 
 public class BiomeManager {
-	private static final java.util.Map<BiomeType, List<BiomeEntry>> biomes = new java.util.EnumMap<>(BiomeType.class);
+	public static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 
-	public static void addBiome(BiomeType type, BiomeEntry entry) { biomes.computeIfAbsent(type, key -> new java.util.ArrayList<>()).add(entry); }
-	public static List<BiomeEntry> getBiomes(BiomeType type) { return biomes.getOrDefault(type, List.of()); }
+	public static void addBiome(BiomeType type, BiomeEntry entry) { biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
 
 	public enum BiomeType { WARM }
 

@@ -1,8 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.registries.ForgeRegistry;
-
 public class RegistryEvent {
-	public record Register<T extends net.minecraftforge.registries.ForgeRegistryEntry<T>>(Class<T> getGenericType, ForgeRegistry<T> getRegistry) {}
+	public record Register<T extends net.minecraftforge.registries.ForgeRegistryEntry<T>>(Class<T> getGenericType, net.minecraftforge.registries.ForgeRegistry<T> getRegistry) {}
 }

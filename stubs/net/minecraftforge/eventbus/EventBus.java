@@ -1,28 +1,21 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
-
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.*;
 
 public class EventBus {
 	private final java.util.List<Object> listeners = new java.util.ArrayList<>();
 
 	public void register(Object listener) { listeners.add(listener); }
 
-	/** Calls each @SubscribeEvent method whose parameter takes the event; a registry event reaches only those for its type. */
-	public void post(Object event) {
+	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
-			for (Method method : listener.getClass().getMethods()) {
-				if (!method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event)
-						|| event instanceof net.minecraftforge.event.RegistryEvent.Register<?> register && method.getGenericParameterTypes()[0] instanceof ParameterizedType type
-								&& type.getActualTypeArguments()[0] != register.getGenericType())
-					continue;
-				try {
-					method.setAccessible(true);
-					method.invoke(listener, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
+			for (Method m : listener.getClass().getMethods())
+				if (m.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)
+						&& !(event instanceof net.minecraftforge.event.RegistryEvent.Register<?> r && m.getGenericParameterTypes()[0] instanceof ParameterizedType t
+								&& t.getActualTypeArguments()[0] != r.getGenericType()))
+				{
+					m.setAccessible(true);
+					m.invoke(listener, event);
 				}
-			}
 	}
 }

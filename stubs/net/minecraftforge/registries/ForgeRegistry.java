@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
@@ -9,7 +8,5 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
 	public V getValue(ResourceLocation name) { return entries.get(name); }
 	public java.util.Set<ResourceLocation> getKeys() { return entries.keySet(); }
-
-	/** The name of a registered value, or null. */
 	public ResourceLocation func_177774_c(V value) { return entries.containsValue(value) ? value.getRegistryName() : null; }
 }

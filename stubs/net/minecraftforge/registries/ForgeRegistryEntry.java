@@ -1,16 +1,12 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.util.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	/** A name without a namespace takes that of the mod being loaded. */
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
-		String namespace = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getActiveNamespace();
-		registryName = new ResourceLocation(name.contains(":") ? name : namespace + ":" + name);
+		registryName = new ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getActiveNamespace() + ":" + name);
 		return (V) this;
 	}
 

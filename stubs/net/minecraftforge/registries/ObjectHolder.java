@@ -1,7 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
-
-/** Forge fills the field with the named entry; the stand-in leaves it unfilled. */
 public @interface ObjectHolder {
 	String value();
 }

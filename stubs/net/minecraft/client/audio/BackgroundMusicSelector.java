@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.audio;
-
-public record BackgroundMusicSelector(net.minecraft.util.SoundEvent sound, int minDelay, int maxDelay, boolean replaceCurrentMusic) {}
+public record BackgroundMusicSelector(Object sound, int minDelay, int maxDelay, boolean replaceCurrentMusic) {}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util.registry;
-
-import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.*;
 
 public class WorldGenRegistries {
-	/** The biome registry, which Forge's biome registry event fills. */
-	public static final net.minecraftforge.registries.ForgeRegistry<Biome> field_243657_i = new net.minecraftforge.registries.ForgeRegistry<>();
+	public static final ForgeRegistry<net.minecraft.world.biome.Biome> field_243657_i = ForgeRegistries.BIOMES;
 }

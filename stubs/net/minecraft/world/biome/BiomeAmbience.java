@@ -1,16 +1,15 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
-
 public class BiomeAmbience {
 	public static class Builder {
-		public Builder func_235239_a_(int fogColor) { return this; }
-		public Builder func_235246_b_(int waterColor) { return this; }
-		public Builder func_235248_c_(int waterFogColor) { return this; }
-		public Builder func_242539_d(int skyColor) { return this; }
-		public Builder func_242540_e(int foliageColor) { return this; }
-		public Builder func_242541_f(int grassColor) { return this; }
-		public Builder func_235240_a_(net.minecraft.client.audio.BackgroundMusicSelector music) { return this; }
-		public Builder func_235244_a_(ParticleEffectAmbience particle) { return this; }
+		public Builder func_235239_a_(Object fogColor) { return this; }
+		public Builder func_235246_b_(Object waterColor) { return this; }
+		public Builder func_235248_c_(Object waterFogColor) { return this; }
+		public Builder func_242539_d(Object skyColor) { return this; }
+		public Builder func_242540_e(Object foliageColor) { return this; }
+		public Builder func_242541_f(Object grassColor) { return this; }
+		public Builder func_235240_a_(Object music) { return this; }
+		public Builder func_235244_a_(Object particle) { return this; }
 		public BiomeAmbience func_235238_a_() { return new BiomeAmbience(); }
 	}
 }

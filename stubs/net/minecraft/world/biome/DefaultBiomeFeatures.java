@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
-
 public class DefaultBiomeFeatures {
-	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {}
-	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {}
-	public static void func_243758_r(BiomeGenerationSettings.Builder builder) {}
-	public static void func_243751_k(BiomeGenerationSettings.Builder builder) {}
-	public static void func_243752_l(BiomeGenerationSettings.Builder builder) {}
+	public static void func_243738_d(Object builder) {}
+	public static void func_243750_j(Object builder) {}
+	public static void func_243758_r(Object builder) {}
+	public static void func_243751_k(Object builder) {}
+	public static void func_243752_l(Object builder) {}
 }

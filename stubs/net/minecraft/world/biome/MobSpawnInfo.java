@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
-
 public class MobSpawnInfo {
 	public static class Builder {
 		public Builder func_242571_a() { return this; }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
-
 public record ParticleEffectAmbience(Object particle, float probability) {}

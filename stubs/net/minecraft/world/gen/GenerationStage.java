@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.gen;
-
 public class GenerationStage {
 	public enum Decoration { VEGETAL_DECORATION }
 }

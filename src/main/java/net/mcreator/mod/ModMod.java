@@ -10,10 +10,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("mod")
 public class ModMod {
-	final ModModElements elements;
+	final ModModElements elements = new ModModElements();
 
-	public ModMod() {
-		elements = new ModModElements();
+	public ModMod() throws ReflectiveOperationException {
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

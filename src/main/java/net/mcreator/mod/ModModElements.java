@@ -1,9 +1,6 @@
 package net.mcreator.mod;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -18,20 +15,11 @@ public class ModModElements {
 	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
-	/**
-	 * Constructs every class of the mod file tagged as a mod element, then runs their initElements in
-	 * sortid order.
-	 */
-	public ModModElements() {
-		try {
-			for (ModList.AnnotationData annotation : ModList.get().getModFileById("mod").getFile().getScanResult().getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
-					elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(ModModElements.class)
-							.newInstance(this));
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
-		Collections.sort(elements);
+	public ModModElements() throws ReflectiveOperationException {
+		for (ModList.AnnotationData annotation : ModList.get().getModFileById("mod").getFile().getScanResult().getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+				elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
+		elements.sort((first, second) -> first.sortid - second.sortid);
 		elements.forEach(ModElement::initElements);
 	}
 
@@ -39,8 +27,8 @@ public class ModModElements {
 		return elements;
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
-		@Retention(RetentionPolicy.RUNTIME)
+	public static class ModElement {
+		@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 
@@ -56,11 +44,6 @@ public class ModModElements {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return sortid - other.sortid;
 		}
 	}
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.gen.blockstateprovider;
-
-public record SimpleBlockStateProvider(net.minecraft.block.BlockState state) {}
+public record SimpleBlockStateProvider(Object state) {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
-
 public class Features {
 	public static class Placements {
 		public static final Object field_244001_l = new Object(), field_244002_m = new Object(), field_244000_k = new Object(), field_244003_n = new Object();

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
-
-import net.minecraft.block.BlockState;
-
-public record SphereReplaceConfig(BlockState state, FeatureSpread radius, int halfHeight, java.util.List<BlockState> targets) {}
+public record SphereReplaceConfig(Object state, Object radius, int halfHeight, Object targets) {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
-
 public record TwoLayerFeature(int limit, int lowerSize, int upperSize) {}

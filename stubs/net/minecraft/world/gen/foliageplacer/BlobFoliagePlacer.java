@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.gen.foliageplacer;
-
-import net.minecraft.world.gen.feature.FeatureSpread;
-
-public record BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {}
+public record BlobFoliagePlacer(Object radius, Object offset, int height) {}

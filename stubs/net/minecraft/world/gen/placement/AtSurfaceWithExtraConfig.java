@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.gen.placement;
-
 public record AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.gen.placement;
-
 public class Placement {
 	public static final Placement field_242902_f = new Placement(), field_242900_d = new Placement();
 

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.gen.surfacebuilders;
-
-import net.minecraft.block.BlockState;
-
-public record SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) {}
+public record SurfaceBuilderConfig(Object top, Object under, Object underwater) {}

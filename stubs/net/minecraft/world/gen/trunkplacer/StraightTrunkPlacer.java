@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.gen.trunkplacer;
-
 public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
