@@ -28,6 +28,6 @@ public class ModMod {
 
 	@SubscribeEvent
 	public void init(FMLCommonSetupEvent event) {
-		elements.getElements().forEach(element -> element.init(event));
+		elements.modElements.forEach(element -> element.init(event));
 	}
 }

@@ -13,18 +13,14 @@ import org.objectweb.asm.Type;
 public class ModModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
-	private final List<ModElement> elements = new ArrayList<>();
+	final List<ModElement> modElements = new ArrayList<>();
 
 	public ModModElements() throws ReflectiveOperationException {
 		for (ModList.AnnotationData annotation : ModList.get().getModFileById("mod").getFile().getScanResult().getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
-				elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
-		elements.sort((first, second) -> first.sortid - second.sortid);
-		elements.forEach(ModElement::initElements);
-	}
-
-	public List<ModElement> getElements() {
-		return elements;
+				modElements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
+		modElements.sort((first, second) -> first.sortid - second.sortid);
+		modElements.forEach(ModElement::initElements);
 	}
 
 	public static class ModElement {

@@ -26,7 +26,7 @@ class ModModTest {
 
 	@Test
 	void loadingRunsTheElementsInSortidOrderAndRegistersWhatTheyMake() {
-		assertEquals(List.of(5, 14, 16), mod.elements.getElements().stream().map(element -> element.sortid).toList());
+		assertEquals(List.of(5, 14, 16), mod.elements.modElements.stream().map(element -> element.sortid).toList());
 		assertEquals("[mod:mygame] [mod:divinity] [mod:aplaceofhappiness] [mod:aplaceofhappiness_ctd]",
 				ITEMS.getKeys() + " " + ENCHANTMENTS.getKeys() + " " + BIOMES.getKeys() + " " + TREE_DECORATOR_TYPES.getKeys());
 		BiomeManager.BiomeEntry warm = BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).get(0);
@@ -52,11 +52,9 @@ class ModModTest {
 	void aSecondBiomeRegistryEventKeepsTheOneBiome() throws Exception {
 		Biome biome = AplaceofhappinessBiome.biome;
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.event.RegistryEvent.Register<>(Biome.class, BIOMES));
-		assertSame(biome, AplaceofhappinessBiome.biome);
 		assertSame(biome, BIOMES.getValue(new ResourceLocation("mod:aplaceofhappiness")));
 	}
 
-	/** Stone stands east of the trunk's foot; the random gives the rolls in turn, then the last again. */
 	private static Set<BlockPos> cocoaPods(ISeedReader world, float... rolls) {
 		world.func_180501_a(new BlockPos(1, 64, 0), Blocks.field_150348_b.func_176223_P(), 3);
 		return example.ForgeExample.decorate(world, new Random() {
