@@ -12,8 +12,7 @@ public class EventBus {
 			for (Method m : listener.getClass().getMethods())
 				if (m.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)
 						&& !(event instanceof net.minecraftforge.event.RegistryEvent.Register<?> r && m.getGenericParameterTypes()[0] instanceof ParameterizedType t
-								&& t.getActualTypeArguments()[0] != r.getGenericType()))
-				{
+								&& t.getActualTypeArguments()[0] != r.getGenericType())) {
 					m.setAccessible(true);
 					m.invoke(listener, event);
 				}
