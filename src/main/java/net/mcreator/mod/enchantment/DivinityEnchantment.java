@@ -27,7 +27,7 @@ public class DivinityEnchantment extends ModModElements.ModElement {
 	public void initElements() {
 		// The registry name must stay "divinity" to match the holder above; any other name leaves
 		// that field null.
-		elements.enchantments.add(() -> (Enchantment) new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("divinity"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("divinity"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {

@@ -6,7 +6,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -34,7 +33,7 @@ public class MygameItem extends ModModElements.ModElement {
 			// The sound is fetched by name at construction time, so the sound registry must
 			// already hold it by then.
 			super(0,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("mygame");
 		}

@@ -15,7 +15,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -77,7 +76,7 @@ public class AplaceofhappinessBiome extends ModModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-9310977).func_235246_b_(-16711724).func_235248_c_(-9043992)
 						.func_242539_d(-9310977).func_242540_e(-16742102).func_242541_f(-12199424)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), 12000, 24000,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), 12000, 24000,
 								true))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_197618_k, 0.005f)).func_235238_a_();
 				// The second and third surface states are the same block.
@@ -115,11 +114,11 @@ public class AplaceofhappinessBiome extends ModModElements.ModElement {
 								.func_227228_a_(Features.Placements.field_244001_l)).func_242731_b(3));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_((new BlockClusterFeatureConfig.Builder(
-								new SimpleBlockStateProvider((BlockState) Blocks.field_150338_P.func_176223_P()),
+								new SimpleBlockStateProvider(Blocks.field_150338_P.func_176223_P()),
 								SimpleBlockPlacer.field_236447_c_)).func_227315_a_(2).func_227317_b_().func_227322_d_()));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_((new BlockClusterFeatureConfig.Builder(
-								new SimpleBlockStateProvider((BlockState) Blocks.field_150337_Q.func_176223_P()),
+								new SimpleBlockStateProvider(Blocks.field_150337_Q.func_176223_P()),
 								SimpleBlockPlacer.field_236447_c_)).func_227315_a_(2).func_227317_b_().func_227322_d_()));
 				// The targets are the same two states used for the surface above, so this replaces
 				// only the biome's own top and filler blocks.
