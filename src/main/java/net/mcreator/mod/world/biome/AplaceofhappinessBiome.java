@@ -8,7 +8,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.mod.ModModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.particles.ParticleTypes;
@@ -204,8 +203,7 @@ public class AplaceofhappinessBiome extends ModModElements.ModElement {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150375_by.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, logs2, bb);
+								func_227423_a_(world, blockpos, Blocks.field_150375_by.func_176223_P(), logs2, bb);
 							}
 						}
 					}
