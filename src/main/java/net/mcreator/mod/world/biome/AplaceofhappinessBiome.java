@@ -186,24 +186,24 @@ public class AplaceofhappinessBiome extends ModModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> trunk, List<BlockPos> leaves, Set<BlockPos> logs2,
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> trunk, List<BlockPos> leaves, Set<BlockPos> changedBlocks,
 				MutableBoundingBox bb) {
 			// Each tree has a 20% chance of getting any pods at all.
 			if (rand.nextFloat() < 0.2F) {
 				// Expects a non-empty trunk list, because get(0) throws on an empty one.
-				int i = trunk.get(0).func_177956_o();
+				int firstY = trunk.get(0).func_177956_o();
 				trunk.stream().filter((pos) -> {
 					// Keeps positions at most 2 above the first one; with the first at y=64,
 					// positions at 64, 65 and 66 pass.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - firstY <= 2;
 				}).forEach((pos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side rolls its own 25% chance.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								func_227423_a_(world, blockpos, Blocks.field_150375_by.func_176223_P(), logs2, bb);
+								func_227423_a_(world, blockpos, Blocks.field_150375_by.func_176223_P(), changedBlocks, bb);
 							}
 						}
 					}
