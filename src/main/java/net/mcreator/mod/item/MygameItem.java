@@ -15,7 +15,7 @@ public class MygameItem extends ModModElements.ModElement {
 	 * Forge fills this field after mod:mygame registers, so it is null before that.
 	 */
 	@ObjectHolder("mod:mygame")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MygameItem(ModModElements instance) {
 		super(instance, 14);
